@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class BlockPlanks {
+	public enum EnumType {
+	}
+}

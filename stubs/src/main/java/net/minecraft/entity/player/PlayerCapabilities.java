@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75101_c;
+	public boolean field_75100_b;
+}
