@@ -60,8 +60,6 @@ public class Main {
 	 */
 	@Mod.EventHandler
 	public static void pre(FMLPreInitializationEvent e){
-		new ItemPresentList();
-
 		System.out.println("Reached " + e.getEventType());
 
 		// Register all the Items and Blocks
@@ -125,6 +123,9 @@ public class Main {
 		GameRegistry.registerBlock(AllObjs.staff_wood_planks);
 		GameRegistry.registerBlock(AllObjs.staff_wood_leave);
 		GameRegistry.registerBlock(AllObjs.staff_wood_sapling);
+
+		// After the blocks, whose items the list holds.
+		new ItemPresentList();
 	}
 	
 	@Mod.EventHandler
