@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** The start: Loader <mod class> [client|server]. A mod loads once in a JVM. */
 public class Loader {
 	public static String modid;
 
