@@ -73,6 +73,10 @@ public class ModTest {
 
 		ruby_ore.func_180657_a(world, player, pos, ruby_ore.func_176223_P(), null, null);
 		assertSame(ruby, world.drops.get(0).func_77973_b());
+		Arrays.fill(inventory, new ItemStack(mini_hearth, 2));
+		player.field_71068_ca = 15;
+		heart_gen.func_180649_a(world, pos, player);
+		assertSame(hearth, world.drops.get(1).func_77973_b());
 	}
 
 	@Test
@@ -96,7 +100,7 @@ public class ModTest {
 			}
 		};
 		staff_wood_leave.func_180657_a(world, player, pos, staff_wood_leave.func_176223_P(), null, null);
-		assertSame(Item.func_150898_a(Blocks.field_150345_g), world.drops.get(0).func_77973_b());
+		assertSame(Item.func_150898_a(staff_wood_sapling), world.drops.get(0).func_77973_b());
 		assertSame(Items.field_151034_e, world.drops.get(1).func_77973_b());
 	}
 

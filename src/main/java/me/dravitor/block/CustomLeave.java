@@ -4,8 +4,11 @@ import com.google.common.base.Predicate;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import javax.annotation.Nullable;
+
+import me.dravitor.objs.AllObjs;
 
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
@@ -80,7 +83,7 @@ public class CustomLeave extends BlockLeaves {
     {
         // Bit 4 is inverted: clear means field_176237_a is true. Bit 8 set means field_176236_b is
         // true.
-        return this.func_176223_P().func_177226_a(VARIANT, CustomPlanks.EnumType.byMetadata(meta)).func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
+        return this.func_176223_P().func_177226_a(VARIANT, CustomPlanks.EnumType.byMetadata(meta & 3)).func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
     }
 
     /**
@@ -113,6 +116,12 @@ public class CustomLeave extends BlockLeaves {
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this, new IProperty[] {VARIANT, field_176236_b, field_176237_a});
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        return Item.func_150898_a(AllObjs.staff_wood_sapling);
     }
 
     public int func_180651_a(IBlockState state){

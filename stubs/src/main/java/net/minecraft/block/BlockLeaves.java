@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 
@@ -31,13 +31,17 @@ public abstract class BlockLeaves extends Block {
 		leavesFancy = fancy;
 	}
 
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(Blocks.field_150345_g);
+	}
+
 	public abstract BlockPlanks.EnumType func_176233_b(int meta);
 
 	@Override
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		World w = (World) world;
-		List<ItemStack> drops = new ArrayList<>();
-		if (w.field_73012_v.nextInt(func_176232_d(state)) == 0) drops.add(new ItemStack(Blocks.field_150345_g, 1, func_180651_a(state)));
+		List<ItemStack> drops = w.field_73012_v.nextInt(func_176232_d(state)) == 0 ? super.getDrops(world, pos, state, fortune) : new ArrayList<>();
 		// Forge takes what func_176234_a spawns into the drops.
 		int before = w.drops.size();
 		func_176234_a(w, pos, state, 200);
