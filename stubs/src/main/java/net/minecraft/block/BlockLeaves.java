@@ -6,8 +6,7 @@ import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.*;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 
@@ -29,11 +28,6 @@ public abstract class BlockLeaves extends Block {
 
 	public void func_150122_b(boolean fancy) {
 		leavesFancy = fancy;
-	}
-
-	@Override
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(Blocks.field_150345_g);
 	}
 
 	public abstract BlockPlanks.EnumType func_176233_b(int meta);

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151576_e);
 	public static final Block field_150348_b = withItem();
-	public static final Block field_150345_g = withItem();
 	public static final Block field_150343_Z = withItem();
 	public static final Block field_150347_e = withItem();
 
