@@ -64,10 +64,10 @@ public class ModTest {
 
 		inventory[3] = new ItemStack(mini_hearth, 2);
 		player.field_71068_ca = 14;
-		heart_gen.func_180649_a(world, pos, player);
+		hearth_gen.func_180649_a(world, pos, player);
 		assertEquals(2, inventory[3].field_77994_a);
 		player.field_71068_ca = 15;
-		heart_gen.func_180649_a(world, pos, player);
+		hearth_gen.func_180649_a(world, pos, player);
 		assertTrue(player.field_71068_ca == 0 && inventory[3].field_77994_a == 1 && inventory[0].func_77973_b() == hearth);
 		assertEquals(1, player.messages.size());
 
@@ -75,7 +75,7 @@ public class ModTest {
 		assertSame(ruby, world.drops.get(0).func_77973_b());
 		Arrays.fill(inventory, new ItemStack(mini_hearth, 2));
 		player.field_71068_ca = 15;
-		heart_gen.func_180649_a(world, pos, player);
+		hearth_gen.func_180649_a(world, pos, player);
 		assertSame(hearth, world.drops.get(1).func_77973_b());
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class HearthGenerator extends BasicBlock {
     public HearthGenerator() {
-        super(Material.field_151573_f, "hearth_gen", AllObjs.t);
+        super(Material.field_151573_f, "hearth_gen", AllObjs.tab);
         this.func_149711_c(4.0F);
         this.setHarvestLevel("pickaxe", 1);
     }
@@ -39,6 +39,6 @@ public class HearthGenerator extends BasicBlock {
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(AllObjs.heart_gen);
+        return Item.func_150898_a(AllObjs.hearth_gen);
     }
 }

@@ -110,12 +110,12 @@ public class Main {
 		GameRegistry.register(AllObjs.flight_staff);
 		
 		GameRegistry.register(AllObjs.mini_hearth);
-		GameRegistry.registerBlock(AllObjs.heart_gen);
+		GameRegistry.registerBlock(AllObjs.hearth_gen);
 		GameRegistry.register(AllObjs.hearth);
 		
 		GameRegistry.register(AllObjs.high_jump_shoes);
 		
-		AllObjs.sapphire.func_77637_a(AllObjs.t);
+		AllObjs.sapphire.func_77637_a(AllObjs.tab);
 
 		GameRegistry.register(AllObjs.present);
 
@@ -205,7 +205,7 @@ public class Main {
 		GameRegistry.addShapelessRecipe(new ItemStack(AllObjs.sapphire, 9), AllObjs.sapphire_block);
 		GameRegistry.addShapelessRecipe(new ItemStack(AllObjs.ruby, 9), AllObjs.ruby_block);
 
-		GameRegistry.addShapedRecipe(new ItemStack(AllObjs.heart_gen), "hrh", "shs", "hrh", ('h'), AllObjs.mini_hearth, ('r'), AllObjs.mini_hearth, ('s'), Items.field_151137_ax);
+		GameRegistry.addShapedRecipe(new ItemStack(AllObjs.hearth_gen), "hrh", "shs", "hrh", ('h'), AllObjs.mini_hearth, ('r'), AllObjs.mini_hearth, ('s'), Items.field_151137_ax);
 		
 		// The blank top row makes this a full 3x3 recipe, so it only matches in the bottom two
 		// rows. The sapphire shoes are consumed as an ingredient.

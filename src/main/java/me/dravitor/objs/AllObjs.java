@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public class AllObjs {
-	public static CreativeTabs t = new CreativeTabs("morethings") {
+	public static CreativeTabs tab = new CreativeTabs("morethings") {
 		@Override
 		public Item func_78016_d() {
 			return sapphire;
@@ -50,7 +50,7 @@ public class AllObjs {
 	public static Item sapphire_pants = item(new ItemArmor(sapphire_armor, 1, LEGS), "sapphire_pants");
 	public static Item sapphire_shoes = item(new ItemArmor(sapphire_armor, 1, FEET), "sapphire_shoes");
 	public static Item sapphireApple = item(new ItemFood(4, 1.2F, false), "sapphire_apple");
-	public static Block sapphire_block = new BasicBlock(Material.field_151573_f, "sapphire_block", t);
+	public static Block sapphire_block = new BasicBlock(Material.field_151573_f, "sapphire_block", tab);
 	public static Block sapphire_ore = ore("sapphire_ore", sapphire);
 
 	public static Item ruby = item(new Item(), "ruby");
@@ -64,7 +64,7 @@ public class AllObjs {
 	public static Item ruby_pants = item(new ItemArmor(ruby_armor, 1, LEGS), "ruby_pants");
 	public static Item ruby_shoes = item(new ItemArmor(ruby_armor, 1, FEET), "ruby_shoes");
 	public static Item rubyApple = item(new ItemFood(4, 1.2F, false), "ruby_apple");
-	public static Block ruby_block = new BasicBlock(Material.field_151573_f, "ruby_block", t);
+	public static Block ruby_block = new BasicBlock(Material.field_151573_f, "ruby_block", tab);
 	public static Block ruby_ore = ore("ruby_ore", ruby);
 
 	public static Item obsidian_sword = item(new ItemSword(obsidian_mat), "obsidian_sword");
@@ -79,31 +79,31 @@ public class AllObjs {
 
 	public static Item flight_staff = item(new ItemFlightStaff(), "flight_staff");
 	public static Item mini_hearth = item(new Item(), "mini_hearth");
-	public static Block heart_gen = new HearthGenerator();
+	public static Block hearth_gen = new HearthGenerator();
 	public static Item hearth = item(new ItemHearth(), "hearth");
 	public static Item high_jump_shoes = item(new ItemHighJumpShoes(), "high_jump_shoes");
 	public static Item present = item(new ItemPresent(), "present");
 
-	public static Block staff_wood_log = new BasicBlock(Material.field_151575_d, "staff_wood_log", t) {
+	public static Block staff_wood_log = new BasicBlock(Material.field_151575_d, "staff_wood_log", tab) {
 		@Override
 		public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
 			return true;
 		}
 	};
-	public static Block staff_wood_planks = new CustomPlanks("staff_wood_planks", t);
-	public static CustomLeave staff_wood_leave = new CustomLeave("staff_wood_leave", t);
-	public static Block staff_wood_sapling = new CustomSapling("staff_wood_sapling", t);
+	public static Block staff_wood_planks = new CustomPlanks("staff_wood_planks", tab);
+	public static CustomLeave staff_wood_leave = new CustomLeave("staff_wood_leave", tab);
+	public static Block staff_wood_sapling = new CustomSapling("staff_wood_sapling", tab);
 
 	private static Item item(Item item, String name) {
 		item.func_77655_b(name);
 		item.setRegistryName(name);
-		item.func_77637_a(t);
+		item.func_77637_a(tab);
 		return item;
 	}
 
 	/** Drops its gem; needs an iron pickaxe. */
 	private static Block ore(String name, final Item gem) {
-		Block ore = new BasicBlock(Material.field_151576_e, name, t) {
+		Block ore = new BasicBlock(Material.field_151576_e, name, tab) {
 			@Override
 			public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 				return gem;
