@@ -45,7 +45,7 @@ public class CustomLeave extends BlockLeaves {
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(tab);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, CustomPlanks.EnumType.STAFF_WOOD).func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, CustomPlanks.EnumType.STAFF_WOOD).func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
     }
 
     protected void func_176234_a(World worldIn, BlockPos pos, IBlockState state, int chance)
@@ -76,14 +76,14 @@ public class CustomLeave extends BlockLeaves {
 
     protected ItemStack func_180643_i(IBlockState state)
     {
-        return new ItemStack(Item.func_150898_a(this), 1, ((CustomPlanks.EnumType)state.func_177229_b(VARIANT)).getMetadata());
+        return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANT).getMetadata());
     }
 
     public IBlockState func_176203_a(int meta)
     {
         // Bit 4 is inverted: clear means field_176237_a is true. Bit 8 set means field_176236_b is
         // true.
-        return this.func_176223_P().func_177226_a(VARIANT, CustomPlanks.EnumType.byMetadata(meta & 3)).func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
+        return this.func_176223_P().func_177226_a(VARIANT, CustomPlanks.EnumType.byMetadata(meta & 3)).func_177226_a(field_176237_a, (meta & 4) == 0).func_177226_a(field_176236_b, (meta & 8) > 0);
     }
 
     /**
@@ -93,15 +93,14 @@ public class CustomLeave extends BlockLeaves {
      */
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-        i = i | ((CustomPlanks.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int i = state.func_177229_b(VARIANT).getMetadata();
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)))
+        if (!state.func_177229_b(field_176237_a))
         {
             i |= 4;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)))
+        if (state.func_177229_b(field_176236_b))
         {
             i |= 8;
         }
@@ -126,7 +125,7 @@ public class CustomLeave extends BlockLeaves {
 
     public int func_180651_a(IBlockState state){
         System.out.println(CustomPlanks.EnumType.STAFF_WOOD.getMetadata());
-        return ((CustomPlanks.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
@@ -148,7 +147,7 @@ public class CustomLeave extends BlockLeaves {
     {
         // The variant is read from the world, so the block must still be at pos. item and fortune
         // are ignored.
-        return Arrays.asList(new ItemStack(this, 1, ((CustomPlanks.EnumType)world.func_180495_p(pos).func_177229_b(VARIANT)).getMetadata()));
+        return Arrays.asList(new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(VARIANT).getMetadata()));
     }
 
     @SideOnly(Side.CLIENT)
