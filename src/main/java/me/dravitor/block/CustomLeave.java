@@ -70,7 +70,7 @@ public class CustomLeave extends BlockLeaves {
     }
 
     @SideOnly(Side.CLIENT)
-    public void graph(){
+    public void setFancyGraphics(){
         this.func_150122_b(true);
     }
 

@@ -14,6 +14,6 @@ public class ClientProxy extends ServerProxy {
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 			}
 		}
-		AllObjs.staff_wood_leave.graph();
+		AllObjs.staff_wood_leave.setFancyGraphics();
 	}
 }
