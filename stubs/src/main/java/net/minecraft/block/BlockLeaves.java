@@ -30,8 +30,6 @@ public abstract class BlockLeaves extends Block {
 		leavesFancy = fancy;
 	}
 
-	public abstract BlockPlanks.EnumType func_176233_b(int meta);
-
 	@Override
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		World w = (World) world;

@@ -30,14 +30,4 @@ public class IBlockState {
 	public Block func_177230_c() {
 		return block;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof IBlockState && ((IBlockState) o).block == block && ((IBlockState) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
 }

@@ -11,7 +11,6 @@ public class Loader {
 	public static String modid;
 
 	public static void main(String[] args) throws Exception {
-		if (modid != null) return;
 		Class<?> mod = Class.forName(args[0]);
 		boolean client = args.length < 2 || args[1].equals("client");
 		modid = mod.getAnnotation(Mod.class).modid();
